@@ -2,5 +2,9 @@
 package net.minecraft.core;
 
 public enum Direction {
-	NORTH, EAST, SOUTH, WEST
+	NORTH, EAST, SOUTH, WEST;
+
+	public Direction m_122424_() {
+		return values()[(ordinal() + 2) % 4];
+	}
 }

@@ -85,11 +85,12 @@ public class TreeDecoratorsTest {
 	public void leafDecoratorsHangColumnsOfAtMostFive() throws Exception {
 		// The west column stops above a taken position three below its top; the others hold five blocks.
 		Map<BlockPos, Direction> facings = new HashMap<>();
-		Map<Direction, BlockPos> tops = Map.of(WEST, ORIGIN.m_122024_(), EAST, ORIGIN.m_122029_(), NORTH, ORIGIN.m_122012_(),
-				SOUTH, ORIGIN.m_122019_());
+		// Each column's hanging blocks face the leaf: the west one faces east.
+		Map<Direction, BlockPos> tops = Map.of(EAST, ORIGIN.m_122024_(), WEST, ORIGIN.m_122029_(), SOUTH, ORIGIN.m_122012_(),
+				NORTH, ORIGIN.m_122019_());
 		tops.forEach((side, top) -> {
 			facings.put(top, NORTH);
-			for (int below = 1; below <= (side == WEST ? 2 : 4); below++)
+			for (int below = 1; below <= (side == EAST ? 2 : 4); below++)
 				facings.put(new BlockPos(top.x(), top.y() - below, top.z()), side);
 		});
 		Map<Class<?>, Map<BlockPos, BlockState>> placed = decorate(false, 0, ORIGIN, new BlockPos(-1, 7, 0));

@@ -51,7 +51,7 @@ public class GlitchedLuckyBlockBiomeTrunkDecorator extends TrunkVineDecorator {
 				BlockPos blockpos = trunkPos.m_122024_();
 				// The context check keeps the trunk and other blocks from being overwritten.
 				if (context.m_226059_(blockpos)) {
-					// The block put on the west side is turned to face east, away from the trunk;
+					// The block put on the west side is turned to face east, toward the trunk;
 					// the other sides follow the same pattern.
 					context.m_226061_(blockpos,
 							oriented(PandoraLuckyBlockModBlocks.GLITCHED_LUCKY_BLOCK.get().m_49966_(), Direction.EAST));

@@ -92,7 +92,7 @@ public class LuckyBlockBiomeLeaveDecorator extends LeaveVineDecorator {
       // The column stops at the first position the context rejects, so the blocks placed stay
       // contiguous.
       for(BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
-         context.m_226061_(blockpos, oriented(PandoraLuckyBlockModBlocks.LUCKY_BLOCK.get().m_49966_(), direction));
+         context.m_226061_(blockpos, oriented(PandoraLuckyBlockModBlocks.LUCKY_BLOCK.get().m_49966_(), direction.m_122424_()));
          blockpos = blockpos.m_7495_();
       }
 

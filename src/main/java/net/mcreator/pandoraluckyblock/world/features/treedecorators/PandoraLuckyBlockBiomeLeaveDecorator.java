@@ -82,7 +82,7 @@ public class PandoraLuckyBlockBiomeLeaveDecorator extends LeaveVineDecorator {
 
 	// Places a block at pos and hangs up to four more below it while there is room
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		// The top block goes in unrotated, and only the hanging blocks take the direction.
+		// The top block goes in unrotated, and only the hanging blocks face the leaf.
 		context.m_226061_(pos, PandoraLuckyBlockModBlocks.RUBY_LUCKY_BLOCK.get().m_49966_());
 		// Caps the hanging part at four, for five blocks at most counting the top.
 		int i = 4;
@@ -91,7 +91,7 @@ public class PandoraLuckyBlockBiomeLeaveDecorator extends LeaveVineDecorator {
 		for (BlockPos blockpos = pos
 				.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
 			context.m_226061_(blockpos,
-					oriented(PandoraLuckyBlockModBlocks.RUBY_LUCKY_BLOCK.get().m_49966_(), direction));
+					oriented(PandoraLuckyBlockModBlocks.RUBY_LUCKY_BLOCK.get().m_49966_(), direction.m_122424_()));
 			blockpos = blockpos.m_7495_();
 		}
 
