@@ -48,36 +48,36 @@ public class GlitchedLuckyBlockBiomeTrunkDecorator extends TrunkVineDecorator {
 			// A roll of 0, 1 or 2 from three values passes when greater than zero, so each side
 			// fills with chance 2 in 3.
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos = trunkPos.m_122024_();
+				BlockPos westPos = trunkPos.m_122024_();
 				// The context check keeps the trunk and other blocks from being overwritten.
-				if (context.m_226059_(blockpos)) {
+				if (context.m_226059_(westPos)) {
 					// The block put on the west side is turned to face east, toward the trunk;
 					// the other sides follow the same pattern.
-					context.m_226061_(blockpos,
+					context.m_226061_(westPos,
 							oriented(PandoraLuckyBlockModBlocks.GLITCHED_LUCKY_BLOCK.get().m_49966_(), Direction.EAST));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = trunkPos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1,
+				BlockPos eastPos = trunkPos.m_122029_();
+				if (context.m_226059_(eastPos)) {
+					context.m_226061_(eastPos,
 							oriented(PandoraLuckyBlockModBlocks.GLITCHED_LUCKY_BLOCK.get().m_49966_(), Direction.WEST));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos2 = trunkPos.m_122012_();
-				if (context.m_226059_(blockpos2)) {
-					context.m_226061_(blockpos2,
+				BlockPos northPos = trunkPos.m_122012_();
+				if (context.m_226059_(northPos)) {
+					context.m_226061_(northPos,
 							oriented(PandoraLuckyBlockModBlocks.GLITCHED_LUCKY_BLOCK.get().m_49966_(), Direction.SOUTH));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos3 = trunkPos.m_122019_();
-				if (context.m_226059_(blockpos3)) {
-					context.m_226061_(blockpos3,
+				BlockPos southPos = trunkPos.m_122019_();
+				if (context.m_226059_(southPos)) {
+					context.m_226061_(southPos,
 							oriented(PandoraLuckyBlockModBlocks.GLITCHED_LUCKY_BLOCK.get().m_49966_(), Direction.NORTH));
 				}
 			}

@@ -49,32 +49,32 @@ public class LuckyBlockBiomeLeaveDecorator extends LeaveVineDecorator {
       context.m_226069_().forEach((leafPos) -> {
          // The float roll lies in [0, 1), so below 0.25 passes one time in four.
          if (context.m_226067_().m_188501_() < 0.25F) {
-            BlockPos blockpos = leafPos.m_122024_();
-            if (context.m_226059_(blockpos)) {
+            BlockPos westPos = leafPos.m_122024_();
+            if (context.m_226059_(westPos)) {
                // The direction passed in is the side of the leaf the column hangs from, and it
                // sets the rotation below.
-               addVine(blockpos, Direction.WEST, context);
+               addVine(westPos, Direction.WEST, context);
             }
          }
 
          if (context.m_226067_().m_188501_() < 0.25F) {
-            BlockPos blockpos1 = leafPos.m_122029_();
-            if (context.m_226059_(blockpos1)) {
-               addVine(blockpos1, Direction.EAST, context);
+            BlockPos eastPos = leafPos.m_122029_();
+            if (context.m_226059_(eastPos)) {
+               addVine(eastPos, Direction.EAST, context);
             }
          }
 
          if (context.m_226067_().m_188501_() < 0.25F) {
-            BlockPos blockpos2 = leafPos.m_122012_();
-            if (context.m_226059_(blockpos2)) {
-               addVine(blockpos2, Direction.NORTH, context);
+            BlockPos northPos = leafPos.m_122012_();
+            if (context.m_226059_(northPos)) {
+               addVine(northPos, Direction.NORTH, context);
             }
          }
 
          if (context.m_226067_().m_188501_() < 0.25F) {
-            BlockPos blockpos3 = leafPos.m_122019_();
-            if (context.m_226059_(blockpos3)) {
-               addVine(blockpos3, Direction.SOUTH, context);
+            BlockPos southPos = leafPos.m_122019_();
+            if (context.m_226059_(southPos)) {
+               addVine(southPos, Direction.SOUTH, context);
             }
          }
 
@@ -91,9 +91,9 @@ public class LuckyBlockBiomeLeaveDecorator extends LeaveVineDecorator {
 
       // The column stops at the first position the context rejects, so the blocks placed stay
       // contiguous.
-      for(BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
-         context.m_226061_(blockpos, oriented(PandoraLuckyBlockModBlocks.LUCKY_BLOCK.get().m_49966_(), direction.m_122424_()));
-         blockpos = blockpos.m_7495_();
+      for(BlockPos hangingPos = pos.m_7495_(); context.m_226059_(hangingPos) && i > 0; --i) {
+         context.m_226061_(hangingPos, oriented(PandoraLuckyBlockModBlocks.LUCKY_BLOCK.get().m_49966_(), direction.m_122424_()));
+         hangingPos = hangingPos.m_7495_();
       }
 
    }

@@ -49,31 +49,31 @@ public class PandoraLuckyBlockBiomeLeaveDecorator extends LeaveVineDecorator {
 		context.m_226069_().forEach(leafPos -> {
 			// The float lies in [0, 1), so this passes with chance 1 in 4.
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos = leafPos.m_122024_();
+				BlockPos westPos = leafPos.m_122024_();
 				// The top spot must be free as well, otherwise the side adds nothing.
-				if (context.m_226059_(blockpos)) {
-					addVine(blockpos, Direction.WEST, context);
+				if (context.m_226059_(westPos)) {
+					addVine(westPos, Direction.WEST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = leafPos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.EAST, context);
+				BlockPos eastPos = leafPos.m_122029_();
+				if (context.m_226059_(eastPos)) {
+					addVine(eastPos, Direction.EAST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos2 = leafPos.m_122012_();
-				if (context.m_226059_(blockpos2)) {
-					addVine(blockpos2, Direction.NORTH, context);
+				BlockPos northPos = leafPos.m_122012_();
+				if (context.m_226059_(northPos)) {
+					addVine(northPos, Direction.NORTH, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos3 = leafPos.m_122019_();
-				if (context.m_226059_(blockpos3)) {
-					addVine(blockpos3, Direction.SOUTH, context);
+				BlockPos southPos = leafPos.m_122019_();
+				if (context.m_226059_(southPos)) {
+					addVine(southPos, Direction.SOUTH, context);
 				}
 			}
 
@@ -88,11 +88,11 @@ public class PandoraLuckyBlockBiomeLeaveDecorator extends LeaveVineDecorator {
 		int i = 4;
 
 		// Placement stops early at the first position the context refuses, leaving no gaps.
-		for (BlockPos blockpos = pos
-				.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
-			context.m_226061_(blockpos,
+		for (BlockPos hangingPos = pos
+				.m_7495_(); context.m_226059_(hangingPos) && i > 0; --i) {
+			context.m_226061_(hangingPos,
 					oriented(PandoraLuckyBlockModBlocks.RUBY_LUCKY_BLOCK.get().m_49966_(), direction.m_122424_()));
-			blockpos = blockpos.m_7495_();
+			hangingPos = hangingPos.m_7495_();
 		}
 
 	}

@@ -45,35 +45,35 @@ public class PandoraLuckyBlockBiomeTrunkDecorator extends TrunkVineDecorator {
 		context.m_226068_().forEach(trunkPos -> {
 			// The value from three outcomes passes when above zero, a 2 in 3 chance.
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos = trunkPos.m_122024_();
+				BlockPos westPos = trunkPos.m_122024_();
 				// Only positions the context accepts receive a block, so the trunk is left
 				// untouched.
-				if (context.m_226059_(blockpos)) {
-					context.m_226061_(blockpos,
+				if (context.m_226059_(westPos)) {
+					context.m_226061_(westPos,
 							oriented(PandoraLuckyBlockModBlocks.RUBY_LUCKY_BLOCK.get().m_49966_(), Direction.EAST));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = trunkPos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1,
+				BlockPos eastPos = trunkPos.m_122029_();
+				if (context.m_226059_(eastPos)) {
+					context.m_226061_(eastPos,
 							oriented(PandoraLuckyBlockModBlocks.RUBY_LUCKY_BLOCK.get().m_49966_(), Direction.WEST));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos2 = trunkPos.m_122012_();
-				if (context.m_226059_(blockpos2)) {
-					context.m_226061_(blockpos2,
+				BlockPos northPos = trunkPos.m_122012_();
+				if (context.m_226059_(northPos)) {
+					context.m_226061_(northPos,
 							oriented(PandoraLuckyBlockModBlocks.RUBY_LUCKY_BLOCK.get().m_49966_(), Direction.SOUTH));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos3 = trunkPos.m_122019_();
-				if (context.m_226059_(blockpos3)) {
-					context.m_226061_(blockpos3,
+				BlockPos southPos = trunkPos.m_122019_();
+				if (context.m_226059_(southPos)) {
+					context.m_226061_(southPos,
 							oriented(PandoraLuckyBlockModBlocks.RUBY_LUCKY_BLOCK.get().m_49966_(), Direction.NORTH));
 				}
 			}
